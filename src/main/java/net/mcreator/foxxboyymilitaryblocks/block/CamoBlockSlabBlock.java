@@ -1,0 +1,15 @@
+package net.mcreator.foxxboyymilitaryblocks.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Camo slab with hardness 1 and blast resistance 8; it yields no drop unless mined with the
+ * correct tool.
+ */
+public class CamoBlockSlabBlock extends SlabBlock {
+	public CamoBlockSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1f, 8f).requiresCorrectToolForDrops());
+	}
+}

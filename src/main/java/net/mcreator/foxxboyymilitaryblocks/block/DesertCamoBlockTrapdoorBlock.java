@@ -1,0 +1,17 @@
+package net.mcreator.foxxboyymilitaryblocks.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+/**
+ * Desert camo trapdoor with hardness 1 and blast resistance 8. The stone block set supplies its
+ * open and close sounds, and it drops only with the correct tool.
+ */
+public class DesertCamoBlockTrapdoorBlock extends TrapDoorBlock {
+	public DesertCamoBlockTrapdoorBlock() {
+		super(BlockSetType.STONE,
+				BlockBehaviour.Properties.of().ignitedByLava().sound(SoundType.METAL).strength(1f, 8f).requiresCorrectToolForDrops());
+	}
+}
