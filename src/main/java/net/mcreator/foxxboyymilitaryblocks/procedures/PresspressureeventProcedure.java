@@ -6,8 +6,8 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.common.extensions.ILevelExtension;
 
 /**
- * Builds the pressure label from the fluid amount in tank index 1 of the block directly above the
- * position.
+ * Builds the pressure label from the fluid amount in the first tank (index 0) of the block directly
+ * above the position.
  */
 public class PresspressureeventProcedure {
 	public static String execute(LevelAccessor world, double x, double y, double z) {
@@ -21,6 +21,6 @@ public class PresspressureeventProcedure {
 				// Without a fluid handler the pressure reads as 0.
 				return 0;
 			}
-		}.getFluidTankLevel(world, BlockPos.containing(x, y + 1, z), 1) + "/6 GPa";
+		}.getFluidTankLevel(world, BlockPos.containing(x, y + 1, z), 0) + "/6 GPa";
 	}
 }

@@ -1,0 +1,14 @@
+package net.mcreator.foxxboyymilitaryblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Asphalt 17 with hardness 1.5 and blast resistance 6; it drops only with the correct tool.
+ */
+public class Asphalt17Block extends Block {
+	public Asphalt17Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

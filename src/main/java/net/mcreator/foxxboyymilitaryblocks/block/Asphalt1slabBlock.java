@@ -1,0 +1,14 @@
+package net.mcreator.foxxboyymilitaryblocks.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Asphalt 1 slab with hardness 1.5 and blast resistance 6; it drops only with the correct tool.
+ */
+public class Asphalt1slabBlock extends SlabBlock {
+	public Asphalt1slabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

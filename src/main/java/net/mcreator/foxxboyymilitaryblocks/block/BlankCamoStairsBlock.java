@@ -1,0 +1,15 @@
+package net.mcreator.foxxboyymilitaryblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Blank camo stairs with hardness 1 and blast resistance 8; it drops only with the correct tool.
+ */
+public class BlankCamoStairsBlock extends StairBlock {
+	public BlankCamoStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1f, 8f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.foxxboyymilitaryblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Steelbarblock with hardness 5 and blast resistance 6; it drops only with the correct tool.
+ */
+public class SteelbarblockBlock extends Block {
+	public SteelbarblockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
+	}
+}

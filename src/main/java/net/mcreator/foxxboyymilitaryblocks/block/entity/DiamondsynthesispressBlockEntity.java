@@ -1,0 +1,40 @@
+package net.mcreator.foxxboyymilitaryblocks.block.entity;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.foxxboyymilitaryblocks.init.FbmblocksModBlockEntities;
+import net.mcreator.foxxboyymilitaryblocks.world.inventory.DiamondpressguiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.items.ItemStackHandler;
+
+/**
+ * Diamond synthesis press storage: 2 item slots.
+ */
+public class DiamondsynthesispressBlockEntity extends BlockEntity implements MenuProvider {
+	private final ItemStackHandler itemHandler = new ItemStackHandler(2);
+
+	public DiamondsynthesispressBlockEntity(BlockPos position, BlockState state) {
+		super(FbmblocksModBlockEntities.DIAMONDSYNTHESISPRESS.get(), position, state);
+	}
+
+	public ItemStackHandler getItemHandler() {
+		return itemHandler;
+	}
+
+	@Override
+	public Component getDisplayName() {
+		return Component.literal("Diamond synthesis press");
+	}
+
+	@Override
+	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+		return new DiamondpressguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
+	}
+}

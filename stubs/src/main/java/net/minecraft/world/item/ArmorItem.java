@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ArmorItem: an armor piece for one slot; protection is not simulated.
+package net.minecraft.world.item;
+
+import net.minecraft.core.Holder;
+
+public class ArmorItem extends Item {
+	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) {
+		super(properties);
+	}
+
+	public enum Type {
+		HELMET, CHESTPLATE, BOOTS
+	}
+}

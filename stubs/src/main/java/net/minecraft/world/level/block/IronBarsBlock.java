@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's IronBarsBlock: a block shape only drawn by the game, so a plain block here.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IronBarsBlock extends Block {
+	public IronBarsBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
