@@ -21,6 +21,8 @@ import net.mcreator.foxxboyymilitaryblocks.client.gui.ShelfinvScreen;
 import net.mcreator.foxxboyymilitaryblocks.init.FbmblocksModBlocks;
 import net.mcreator.foxxboyymilitaryblocks.init.FbmblocksModItems;
 import net.mcreator.foxxboyymilitaryblocks.init.FbmblocksModMenus;
+import net.mcreator.foxxboyymilitaryblocks.procedures.PressheateventProcedure;
+import net.mcreator.foxxboyymilitaryblocks.procedures.PresspressureeventProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -30,6 +32,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.material.Fluids;
@@ -130,6 +133,10 @@ class MachinesTest {
 		assertEquals(List.of("Diamond synthesis press", "Heat: 800/1600 HU", "Pressure: 3/6 GPa"), labels(press));
 		BlockPos alone = place(FbmblocksModBlocks.DIAMONDSYNTHESISPRESS, 10, 64, 0);
 		assertEquals(List.of("Diamond synthesis press", "Heat: 0/1600 HU", "Pressure: 0/6 GPa"), labels(alone));
+		LevelAccessor noCapabilities = new LevelAccessor() {
+		};
+		assertEquals("Heat: 0/1600 HU", PressheateventProcedure.execute(noCapabilities, 0, 64, 0));
+		assertEquals("Pressure: 0/6 GPa", PresspressureeventProcedure.execute(noCapabilities, 0, 64, 0));
 	}
 
 	private List<String> labels(BlockPos pos) {

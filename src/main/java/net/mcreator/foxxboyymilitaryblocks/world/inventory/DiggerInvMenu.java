@@ -1,49 +1,14 @@
 package net.mcreator.foxxboyymilitaryblocks.world.inventory;
 
 import net.mcreator.foxxboyymilitaryblocks.init.FbmblocksModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.items.IItemHandler;
-import net.neoforged.neoforge.items.SlotItemHandler;
 
 /**
- * Digger menu: the machine's 9 slots at the position sent on open, then the player's 27 + 9 slots.
+ * Digger menu: the machine's 9 slots, then the player's inventory.
  */
-public class DiggerInvMenu extends AbstractContainerMenu {
-	public final Level world;
-	public final int x, y, z;
-
+public class DiggerInvMenu extends MachineMenu {
 	public DiggerInvMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(FbmblocksModMenus.DIGGER_INV.get(), id);
-		this.world = inv.player.level();
-		BlockPos pos = extraData.readBlockPos();
-		this.x = pos.getX();
-		this.y = pos.getY();
-		this.z = pos.getZ();
-		IItemHandler internal = this.world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
-		for (int si = 0; si < internal.getSlots(); ++si)
-			this.addSlot(new SlotItemHandler(internal, si, 8 + si * 18, 18));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player playerIn, int index) {
-		return ItemStack.EMPTY;
+		super(FbmblocksModMenus.DIGGER_INV.get(), id, inv, extraData);
 	}
 }
