@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction: the side type of block capabilities; the mod only passes null.
+// Stand-in for Minecraft's Direction: a capability's side type (the mod passes null).
 package net.minecraft.core;
 
 public enum Direction {

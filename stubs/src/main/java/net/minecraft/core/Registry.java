@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: the ids and values of one registry, in registration order; an id registers once.
+// Stand-in for Minecraft's Registry: ids and values in registration order; an id registers once.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

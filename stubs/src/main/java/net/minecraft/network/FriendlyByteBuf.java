@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: writes and reads block positions on a Netty buffer.
+// Stand-in for Minecraft's FriendlyByteBuf: block positions on a Netty buffer.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,5 +1,4 @@
-// Stand-in for NeoForge's mod loader: constructs a mod on its own mod bus, registers its mod-bus subscribers, posts the
-// registry, capability and client events once per JVM, then (from main) prints what the mod registered.
+// Stand-in for NeoForge's mod loader: loads one mod once per JVM, as the loader does; main prints what it registered.
 package net.neoforged.fml;
 
 import java.nio.file.Files;

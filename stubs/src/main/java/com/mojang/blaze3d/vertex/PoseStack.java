@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PoseStack: only a type here, since the stand-in draws no pixels.
+// Stand-in for Minecraft's PoseStack: a type only (nothing is drawn).
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

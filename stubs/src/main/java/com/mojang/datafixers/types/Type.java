@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Type: only the type of the data-fixer argument, which the mod passes as null.
+// Stand-in for DataFixerUpper's Type: the data-fixer argument's type (the mod passes null).
 package com.mojang.datafixers.types;
 
 public interface Type<A> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Font: only a type here, since the stand-in draws no pixels.
+// Stand-in for Minecraft's Font: a type only (nothing is drawn).
 package net.minecraft.client.gui;
 
 public class Font {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: draws no pixels, but keeps the strings drawn so they can be read.
+// Stand-in for Minecraft's GuiGraphics: draws no pixels but keeps the strings drawn.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel: a model posed for an entity and rendered into a buffer.
+// Stand-in for Minecraft's EntityModel: a model posed and rendered for an entity.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

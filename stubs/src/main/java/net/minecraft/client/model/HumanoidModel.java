@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidModel: the seven humanoid parts, taken by name from a baked root (each must be there).
+// Stand-in for Minecraft's HumanoidModel: the seven humanoid parts of a baked root.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BuiltInRegistries: one registry per key that the mod registers into.
+// Stand-in for Minecraft's BuiltInRegistries: the registries the mod fills.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: a literal text or a translation key, which reads as the key since no language is loaded.
+// Stand-in for Minecraft's Component: a text or a translation key (no language is loaded).
 package net.minecraft.network.chat;
 
 public class Component {

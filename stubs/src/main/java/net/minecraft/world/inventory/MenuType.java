@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType (with NeoForge's extension): builds its menu with the extra data sent on open.
+// Stand-in for Minecraft's MenuType: builds its menu with the extra data sent on open.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: an armor piece for one slot; protection is not simulated.
+// Stand-in for Minecraft's ArmorItem: armor for one slot (protection not simulated).
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: a titled tab with an icon whose items are listed in the order given;
-// an empty stack or an item given twice is refused.
+// Stand-in for Minecraft's CreativeModeTab: items in the order given; empty or repeated stacks fail.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: an item with the properties it was built with; block items are found by their block.
+// Stand-in for Minecraft's Item: an item and its properties; block items are found by block.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

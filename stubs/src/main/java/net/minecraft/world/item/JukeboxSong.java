@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's JukeboxSong: the type of song keys; songs themselves are data files.
+// Stand-in for Minecraft's JukeboxSong: the type of song keys (songs are data files).
 package net.minecraft.world.item;
 
 public class JukeboxSong {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: the server's world of placed blocks; placing an EntityBlock creates its block entity, and capabilities are looked up at a position.
+// Stand-in for Minecraft's Level: placed blocks; placing an EntityBlock creates its block entity.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

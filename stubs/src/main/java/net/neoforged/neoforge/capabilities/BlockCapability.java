@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BlockCapability: answers through the provider registered for the block entity's type, else null.
+// Stand-in for NeoForge's BlockCapability: asks the provider registered for the block entity's type.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterCapabilitiesEvent: binds a capability provider to a block entity type.
+// Stand-in for NeoForge's RegisterCapabilitiesEvent: providers per block entity type.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.world.level.block.entity.BlockEntity;

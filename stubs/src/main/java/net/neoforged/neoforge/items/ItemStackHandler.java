@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ItemStackHandler: a fixed number of slots, each holding one item up to its stack limit.
+// Stand-in for NeoForge's ItemStackHandler: slots of one item each, up to the stack limit.
 package net.neoforged.neoforge.items;
 
 import java.util.Arrays;

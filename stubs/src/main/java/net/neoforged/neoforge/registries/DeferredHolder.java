@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: names a registry entry; get() fails until the register event has filled it.
+// Stand-in for NeoForge's DeferredHolder: get() fails until the register event filled it.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;

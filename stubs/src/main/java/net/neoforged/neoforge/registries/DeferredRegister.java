@@ -1,5 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: keeps entries under one namespace and, once attached to the mod bus,
-// builds and registers them on their registry's register event, in the order they were declared.
+// Stand-in for NeoForge's DeferredRegister: registers its entries, in order, on its registry's event.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;

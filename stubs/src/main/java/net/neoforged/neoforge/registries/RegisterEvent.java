@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent: posted once per registry, for deferred registers to fill it.
+// Stand-in for NeoForge's RegisterEvent: posted once per registry.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModelSet: bakes a registered layer definition into a fresh part tree; an unregistered layer fails.
+// Stand-in for Minecraft's EntityModelSet: bakes registered layers; an unregistered one fails.
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;

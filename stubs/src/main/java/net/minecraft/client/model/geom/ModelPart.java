@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a baked part with its boxes, pose and named children; asking for a missing child fails.
+// Stand-in for Minecraft's ModelPart: boxes, pose and named children; a missing child fails.
 package net.minecraft.client.model.geom;
 
 import java.util.List;

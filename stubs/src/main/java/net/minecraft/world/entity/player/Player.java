@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Player (with NeoForge's openMenu): opening a menu builds the server menu, then, as the
-// integrated client, the client menu from the menu type and the extra data, and shows the screen registered for it.
+// Stand-in for Minecraft's Player: openMenu builds the server menu, then the client menu and its screen.
 package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;

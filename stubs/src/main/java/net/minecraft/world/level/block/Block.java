@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: a block with its default state and the item that places it (air without one).
+// Stand-in for Minecraft's Block: a default state and the item that places it (else air).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

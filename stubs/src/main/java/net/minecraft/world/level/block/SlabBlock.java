@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SlabBlock: a block shape only drawn by the game, so a plain block here.
+// Stand-in for Minecraft's SlabBlock: its shape is only drawn, so a plain block here.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityRenderersEvent: its layer-definition event hands each layer to the client's model set.
+// Stand-in for NeoForge's EntityRenderersEvent: layers go to the client's model set.
 package net.neoforged.neoforge.client.event;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterClientExtensionsEvent: binds client item extensions to items.
+// Stand-in for NeoForge's RegisterClientExtensionsEvent: client extensions per item.
 package net.neoforged.neoforge.client.event;
 
 import java.util.HashMap;

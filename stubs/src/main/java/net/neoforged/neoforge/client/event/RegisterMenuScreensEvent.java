@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterMenuScreensEvent: pairs a menu type with the screen the client shows for it.
+// Stand-in for NeoForge's RegisterMenuScreensEvent: pairs menu types with screens.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.screens.MenuScreens;

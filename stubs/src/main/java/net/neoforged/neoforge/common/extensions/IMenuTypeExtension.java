@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IMenuTypeExtension: menu types whose factory receives the extra data sent on open.
+// Stand-in for NeoForge's IMenuTypeExtension: menu types that take extra data on open.
 package net.neoforged.neoforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen: renders the background, then the labels (by default the title).
+// Stand-in for Minecraft's AbstractContainerScreen: renders background, then labels (the title).
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;

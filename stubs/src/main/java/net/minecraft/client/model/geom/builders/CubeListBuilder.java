@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeListBuilder: collects a part's boxes; texture offsets and mirroring only matter when drawing.
+// Stand-in for Minecraft's CubeListBuilder: collects a part's boxes.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;

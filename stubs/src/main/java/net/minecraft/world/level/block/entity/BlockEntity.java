@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity: the data of a placed block, with its type and position.
+// Stand-in for Minecraft's BlockEntity: a placed block's data, with type and position.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType: the registered type of a block entity, valid only on the blocks it was built for.
+// Stand-in for Minecraft's BlockEntityType: valid only on the blocks it was built for.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;

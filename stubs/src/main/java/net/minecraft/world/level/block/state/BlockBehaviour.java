@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: block properties (accepted, not simulated) and the default use action.
+// Stand-in for Minecraft's BlockBehaviour: properties (not simulated) and the default use.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;

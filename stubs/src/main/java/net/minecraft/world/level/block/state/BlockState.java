@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: a block's state, with no properties here; a player's use goes to its block.
+// Stand-in for Minecraft's BlockState: a block's state; a player's use goes to its block.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.InteractionResult;

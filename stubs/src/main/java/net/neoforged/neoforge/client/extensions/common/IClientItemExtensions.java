@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IClientItemExtensions: an item's client hooks; by default armor keeps the model it is given.
+// Stand-in for NeoForge's IClientItemExtensions: by default armor keeps its model.
 package net.neoforged.neoforge.client.extensions.common;
 
 import net.minecraft.client.model.HumanoidModel;
