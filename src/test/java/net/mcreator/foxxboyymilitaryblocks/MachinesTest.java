@@ -27,6 +27,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -34,6 +35,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
@@ -100,6 +102,9 @@ class MachinesTest {
 		BlockPos camo = place(FbmblocksModBlocks.CAMO_BLOCK, 0, 70, 0);
 		assertNull(level.getBlockEntity(camo));
 		assertNull(level.getCapability(Capabilities.ItemHandler.BLOCK, camo, null));
+		for (int i = 0; i < MACHINES.size(); i++)
+			level.setBlock(new BlockPos(i * 2, 64, 0), Blocks.AIR.defaultBlockState(), 3);
+		assertEquals(List.of(5, 5, 5, 5, 5, 5), level.entities.stream().map(entity -> ((ItemEntity) entity).getItem().getCount()).toList());
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: properties (not simulated) and the default use.
+// Stand-in for Minecraft's BlockBehaviour: properties (not simulated) and the default use and removal.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -16,6 +16,9 @@ public abstract class BlockBehaviour {
 
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
 		return InteractionResult.PASS;
+	}
+
+	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
 	}
 
 	public static class Properties {
